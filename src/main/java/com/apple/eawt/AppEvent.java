@@ -1,0 +1,9 @@
+package com.apple.eawt;
+
+public class AppEvent {
+	public class FullScreenEvent {
+	}
+
+	private AppEvent() {
+	}
+}
